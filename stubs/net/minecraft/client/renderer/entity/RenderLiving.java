@@ -1,0 +1,23 @@
+// Stands in for the host (Minecraft, client side): a living entity's renderer; it draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class RenderLiving {
+	public final ModelBase model;
+	public final float shadowSize;
+
+	public RenderLiving(ModelBase model, float shadowSize) {
+		this.model = model;
+		this.shadowSize = shadowSize;
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+
+	/** The texture the client binds before it draws the entity. */
+	public ResourceLocation textureOf(Entity entity) {
+		return func_110775_a(entity);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for the host (Minecraft): who sends a command.
+package net.minecraft.command;
+
+import net.minecraft.util.ChunkCoordinates;
+
+public interface ICommandSender {
+	ChunkCoordinates func_82114_b();
+}

@@ -1,0 +1,10 @@
+// Stands in for the host (Minecraft): a sword of a tool material.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

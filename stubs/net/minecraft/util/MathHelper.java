@@ -1,0 +1,8 @@
+// Stands in for the host (Minecraft): its math helper.
+package net.minecraft.util;
+
+public class MathHelper {
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}

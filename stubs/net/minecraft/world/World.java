@@ -1,0 +1,50 @@
+// Stands in for the host (Minecraft): a world; it keeps its blocks, metadata, scheduled updates and dropped stacks.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChunkCoordinates;
+
+public class World implements IBlockAccess {
+	public final WorldProvider field_73011_w;
+	public final Map<ChunkCoordinates, Block> blocks = new HashMap<ChunkCoordinates, Block>();
+	public final Map<ChunkCoordinates, Integer> metadata = new HashMap<ChunkCoordinates, Integer>();
+	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
+	public final List<ItemStack> drops = new ArrayList<ItemStack>();
+
+	public World(int dimensionId) {
+		field_73011_w = new WorldProvider(dimensionId);
+	}
+
+	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+		blocks.put(new ChunkCoordinates(x, y, z), block);
+		metadata.put(new ChunkCoordinates(x, y, z), meta);
+		return true;
+	}
+
+	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
+		metadata.put(new ChunkCoordinates(x, y, z), meta);
+		return true;
+	}
+
+	public void func_147464_a(int x, int y, int z, Block block, int delay) {
+		scheduledUpdates.add(new ScheduledUpdate(new ChunkCoordinates(x, y, z), block, delay));
+	}
+
+	public static class ScheduledUpdate {
+		public final ChunkCoordinates pos;
+		public final Block block;
+		public final int delay;
+
+		ScheduledUpdate(ChunkCoordinates pos, Block block, int delay) {
+			this.pos = pos;
+			this.block = block;
+			this.delay = delay;
+		}
+	}
+}
