@@ -10,6 +10,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -25,6 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -39,8 +41,8 @@ public class Start {
 		EntityPlayer player = new EntityPlayer(overworld);
 		Loader.load(mcreator_industrialImmercive.class, Side.CLIENT, server);
 		Random random = new Random(1);
-		GameRegistry.generateWorld(random, 0, 0, overworld);
-		GameRegistry.generateWorld(random, 0, 0, nether);
+		GameRegistry.generateWorld(random, 2, -3, overworld);
+		GameRegistry.generateWorld(random, 2, -3, nether);
 
 		TextureMap blockTextures = new TextureMap("textures/blocks"), itemTextures = new TextureMap("textures/items");
 		System.out.println("Blocks, in the tab " + mcreator_industrialImmercive.tab.label + ":");
@@ -89,10 +91,20 @@ public class Start {
 			System.out.printf("  spawns in %s as %s, weight %d, groups of %d to %d%n", BiomeGenBase.field_76772_c.biomeName, spawn.type,
 					spawn.weight, spawn.min, spawn.max);
 		for (World world : server.field_71305_c) {
-			Map<String, Integer> counts = new TreeMap<String, Integer>();
-			for (Block block : world.blocks.values())
-				counts.put(block.unlocalizedName, counts.containsKey(block.unlocalizedName) ? counts.get(block.unlocalizedName) + 1 : 1);
-			System.out.println("Chunk (0, 0) of dimension " + world.field_73011_w.field_76574_g + ": " + counts);
+			Map<String, IntSummaryStatistics> heights = new TreeMap<String, IntSummaryStatistics>();
+			IntSummaryStatistics xs = new IntSummaryStatistics(), zs = new IntSummaryStatistics();
+			for (Map.Entry<ChunkCoordinates, Block> entry : world.blocks.entrySet()) {
+				if (!heights.containsKey(entry.getValue().unlocalizedName))
+					heights.put(entry.getValue().unlocalizedName, new IntSummaryStatistics());
+				heights.get(entry.getValue().unlocalizedName).accept(entry.getKey().field_71572_b);
+				xs.accept(entry.getKey().field_71574_a);
+				zs.accept(entry.getKey().field_71573_c);
+			}
+			System.out.printf("Generated chunk (2, -3) of dimension %d, in x %d-%d, z %d-%d:%n", world.field_73011_w.field_76574_g, xs.getMin(),
+					xs.getMax(), zs.getMin(), zs.getMax());
+			for (Map.Entry<String, IntSummaryStatistics> ore : heights.entrySet())
+				System.out.printf("  %s: %d placed, Y %d-%d%n", ore.getKey(), ore.getValue().getCount(), ore.getValue().getMin(),
+						ore.getValue().getMax());
 		}
 		for (TextureMap textures : new TextureMap[] { blockTextures, itemTextures })
 			for (Map.Entry<String, java.net.URL> icon : textures.icons.entrySet())
