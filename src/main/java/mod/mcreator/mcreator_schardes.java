@@ -20,7 +20,7 @@ public class mcreator_schardes
 	
 	public void load()
 	{
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_schardes.block, (int)(1)), (int)(1),(int)(1),(int)(1)));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_schardes.block, (int)(1)), (int)(1),(int)(1),(int)(1)));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -20,7 +20,7 @@ public class mcreator_semi
 	
 	public void load()
 	{
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_semi.block, (int)(1)), (int)(3),(int)(5),(int)(2)));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_semi.block, (int)(1)), (int)(3),(int)(5),(int)(2)));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

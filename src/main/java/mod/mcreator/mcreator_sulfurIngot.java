@@ -20,7 +20,7 @@ public class mcreator_sulfurIngot
 	
 	public void load()
 	{
-		new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_sulfurIngot.block, (int)(1)), (int)(1),(int)(5),(int)(3)));
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_sulfurIngot.block, (int)(1)), (int)(1),(int)(5),(int)(3)));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -20,7 +20,7 @@ public class mcreator_waterBleuIngot
 	
 	public void load()
 	{
-		new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_waterBleuIngot.block, (int)(1)), (int)(1),(int)(5),(int)(3)));
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_waterBleuIngot.block, (int)(1)), (int)(1),(int)(5),(int)(3)));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
