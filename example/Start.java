@@ -45,10 +45,11 @@ public class Start {
 		GameRegistry.generateWorld(random, 2, -3, nether);
 
 		TextureMap blockTextures = new TextureMap("textures/blocks"), itemTextures = new TextureMap("textures/items");
+		blockTextures.registerIcons();
+		itemTextures.registerIcons();
 		System.out.println("Blocks, in the tab " + mcreator_industrialImmercive.tab.label + ":");
 		for (Map.Entry<Integer, Object> entry : Block.field_149771_c.ids.entrySet()) {
 			Block block = (Block) entry.getValue();
-			block.func_149651_a(blockTextures);
 			System.out.printf("  %d %s: hardness %s, resistance %s, sound %s, %s level %d, texture %s, drops %d %s%n", entry.getKey(),
 					block.unlocalizedName, block.hardness, block.resistance, block.stepSound.name, block.harvestTool, block.harvestLevel,
 					block.textureName, block.func_149745_a(random), block.func_149650_a(0, random, 0).unlocalizedName);
@@ -58,7 +59,6 @@ public class Start {
 			Item item = (Item) entry.getValue();
 			if (item instanceof ItemBlock)
 				continue;
-			itemTextures.func_94245_a(item.textureName);
 			List<String> tooltip = new ArrayList<String>();
 			item.func_77624_a(new ItemStack(item), player, tooltip, false);
 			System.out.printf("  %d %s: stacks to %d, texture %s, burns %d, tooltip %s%n", entry.getKey(), item.unlocalizedName,

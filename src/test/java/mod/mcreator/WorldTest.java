@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Random;
 
@@ -39,7 +40,7 @@ public class WorldTest {
 			assertTrue(placed.getValue().unlocalizedName, band != null && pos.field_71572_b >= band[0] && pos.field_71572_b <= band[1]);
 			assertTrue(pos.field_71574_a >= 32 && pos.field_71574_a <= 47 && pos.field_71573_c >= -48 && pos.field_71573_c <= -33);
 		}
-		assertEquals(bands.keySet(), new java.util.HashSet<Block>(world.blocks.values()));
+		assertEquals(bands.keySet(), new HashSet<Block>(world.blocks.values()));
 	}
 
 	@Test

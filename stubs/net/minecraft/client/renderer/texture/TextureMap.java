@@ -6,6 +6,9 @@ import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.util.IIcon;
 
 public class TextureMap implements IIconRegister {
@@ -14,6 +17,17 @@ public class TextureMap implements IIconRegister {
 
 	public TextureMap(String basePath) {
 		this.basePath = basePath;
+	}
+
+	/** As the game does when it loads textures: each block registers its icons, or each item that is not a block's its texture. */
+	public void registerIcons() {
+		if (basePath.equals("textures/blocks"))
+			for (Object block : Block.field_149771_c.ids.values())
+				((Block) block).func_149651_a(this);
+		else
+			for (Object item : Item.field_150901_e.ids.values())
+				if (!(item instanceof ItemBlock))
+					func_94245_a(((Item) item).textureName);
 	}
 
 	public IIcon func_94245_a(String name) {
