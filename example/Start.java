@@ -39,6 +39,7 @@ public class Start {
 		WorldServer overworld = new WorldServer(0), nether = new WorldServer(-1);
 		MinecraftServer server = new MinecraftServer(overworld, nether);
 		EntityPlayer player = new EntityPlayer(overworld);
+		player.opLevel = 4; // the owner of a single-player world with cheats on
 		Loader.load(mcreator_industrialImmercive.class, Side.CLIENT, server);
 		Random random = new Random(1);
 		GameRegistry.generateWorld(random, 2, -3, overworld);

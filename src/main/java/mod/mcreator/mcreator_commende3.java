@@ -43,7 +43,7 @@ public class mcreator_commende3 {
 	class Commandcommende3 implements ICommand {
 		@Override
 		public int compareTo(Object other) {
-			return -1;
+			return this.func_71517_b().compareTo(((ICommand) other).func_71517_b());
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public class mcreator_commende3 {
 
 		@Override
 		public boolean func_71519_b(ICommandSender sender) {
-			return true;
+			return sender instanceof EntityPlayer && sender.func_70003_b(2, this.func_71517_b());
 		}
 
 		@Override

@@ -59,7 +59,7 @@ class Commandtext implements ICommand
 	
 	public boolean func_71519_b(ICommandSender sender)
 	{
-		return true;
+		return sender instanceof EntityPlayer && sender.func_70003_b(2, this.func_71517_b());
 	}
 	
 	public List func_71514_a()
@@ -86,7 +86,7 @@ class Commandtext implements ICommand
 	}
 	public int compareTo(Object c)
 	{ 
-		return (-1);
+		return this.func_71517_b().compareTo(((ICommand) c).func_71517_b());
 	}
 	public void func_71515_b(ICommandSender sender, String[] cmd)
 	{

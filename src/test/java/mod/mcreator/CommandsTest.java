@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ public class CommandsTest {
 	@Test
 	public void gm1AndGm0SwitchTheTypingPlayersGameMode() {
 		EntityPlayer player = new EntityPlayer(Host.overworld);
+		player.opLevel = 2;
 		assertTrue(Host.server.executeCommand(player, "//gm1"));
 		assertEquals(WorldSettings.GameType.CREATIVE, player.gameType);
 		assertTrue(Host.server.executeCommand(player, "//gm0"));
@@ -25,6 +27,7 @@ public class CommandsTest {
 	@Test
 	public void textmodGivesTheSwordADiamondPickaxeAnd64GoldenApples() {
 		EntityPlayer player = new EntityPlayer(Host.overworld);
+		player.opLevel = 2;
 		assertTrue(Host.server.executeCommand(player, "//textmod"));
 		List<ItemStack> stacks = player.field_71071_by.stacks;
 		assertEquals(3, stacks.size());
@@ -34,5 +37,14 @@ public class CommandsTest {
 		assertEquals(1, stacks.get(1).stackSize);
 		assertSame(Items.field_151153_ao, stacks.get(2).func_77973_b());
 		assertEquals(64, stacks.get(2).stackSize);
+	}
+
+	@Test
+	public void anOrdinaryPlayerMayRunNoneOfTheCommands() {
+		EntityPlayer player = new EntityPlayer(Host.overworld);
+		for (String line : new String[] { "//gm1", "//gm0", "//textmod" })
+			assertFalse(line, Host.server.executeCommand(player, line));
+		assertEquals(WorldSettings.GameType.SURVIVAL, player.gameType);
+		assertTrue(player.field_71071_by.stacks.isEmpty());
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the host (Minecraft): a player, who sends commands and has a game mode and an inventory.
+// Stands in for the host (Minecraft): a player, who sends commands up to its operator level, and has a game mode and an inventory.
 package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;
@@ -11,6 +11,8 @@ import net.minecraft.world.WorldSettings;
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public WorldSettings.GameType gameType = WorldSettings.GameType.SURVIVAL;
+	/** The player's operator level: 0 for an ordinary player, 4 for the owner of a single-player world with cheats on. */
+	public int opLevel;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -18,6 +20,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public void func_71033_a(WorldSettings.GameType type) {
 		gameType = type;
+	}
+
+	public boolean func_70003_b(int level, String command) {
+		return opLevel >= level;
 	}
 
 	public ChunkCoordinates func_82114_b() {
