@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -67,11 +66,10 @@ public class mcreator_sulfurore
 	protected BlockSulfurore() 	{
 	super(Material.field_151578_c);
 	}
-	public void func_149726_b(World world, int x, int y, int z) {
-		final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if(entity!=null&&world!=null)
 		{
-			// store the player's facing (0-3) as metadata
+			// store the placer's facing (0-3) as metadata
 			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, le, 2);
 		}

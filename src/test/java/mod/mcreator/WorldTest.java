@@ -13,10 +13,10 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -53,16 +53,14 @@ public class WorldTest {
 	}
 
 	@Test
-	public void placingStoresTheLocalPlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		assertSame(Host.mod, mcreator_industrialImmercive.instance);
 		EntityPlayer placer = new EntityPlayer(Host.overworld);
 		placer.field_70177_z = 90;
 		for (Block block : BLOCKS) {
 			World world = new WorldServer(0);
-			Minecraft.func_71410_x().field_71439_g = placer;
-			block.func_149726_b(world, 1, 2, 3);
-			Minecraft.func_71410_x().field_71439_g = null;
-			block.func_149726_b(world, 4, 5, 6);
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+			block.func_149689_a(world, 4, 5, 6, null, null);
 			assertEquals((Integer) 1, world.metadata.get(new ChunkCoordinates(1, 2, 3)));
 			assertFalse(world.metadata.containsKey(new ChunkCoordinates(4, 5, 6)));
 			assertEquals(2, world.scheduledUpdates.size());
