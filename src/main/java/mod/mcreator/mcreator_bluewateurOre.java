@@ -58,7 +58,7 @@ public class mcreator_bluewateurOre {
 		boolean red = false;
 
 		protected BlockBluewateurOre() {
-			super(Material.field_151586_h);
+			super(Material.field_151576_e);
 
 		}
 

@@ -58,7 +58,7 @@ public class mcreator_denssBleuWaterOre {
 		boolean red = false;
 
 		protected BlockDenssBleuWaterOre() {
-			super(Material.field_151586_h);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {

@@ -2,10 +2,12 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import org.junit.Test;
@@ -21,6 +23,7 @@ public class LoadTest {
 			assertSame(block, Block.field_149771_c.names.get(blocks[i + 1]));
 			assertEquals(blocks[i + 1], block.unlocalizedName);
 			assertSame(mcreator_industrialImmercive.tab, block.tab);
+			assertNotSame("a block of water is neither solid nor minable", Material.field_151586_h, block.material);
 			assertNotNull("pre-init registers the block's item", Item.func_150898_a(block));
 		}
 		Object[] items = { 433, "Schardes", 434, "Semi", 435, "Coolant", 443, "SulfurIngot", 444, "WaterBleuIngot", 445, "Sword", 446,
