@@ -1,4 +1,5 @@
 // Stands in for the host (Minecraft): a world; it keeps its blocks, metadata, scheduled updates and dropped stacks.
+// Wherever no block was set it holds stone, or netherrack in the nether (no terrain is generated).
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChunkCoordinates;
 
@@ -17,8 +19,16 @@ public class World implements IBlockAccess {
 	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
 	public final List<ItemStack> drops = new ArrayList<ItemStack>();
 
+	public final Block ground;
+
 	public World(int dimensionId) {
 		field_73011_w = new WorldProvider(dimensionId);
+		ground = dimensionId == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b;
+	}
+
+	public Block func_147439_a(int x, int y, int z) {
+		Block block = blocks.get(new ChunkCoordinates(x, y, z));
+		return block == null ? ground : block;
 	}
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {

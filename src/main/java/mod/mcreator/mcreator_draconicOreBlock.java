@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -140,14 +141,14 @@ public class mcreator_draconicOreBlock {
 	}
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
-		// 15 tries per chunk, each a vein of size 10. chunkX and chunkZ get a 0-15 offset, so they
-		// must be block coordinates.
+		// 15 tries per chunk, each a vein of size 10 in netherrack. chunkX and chunkZ get a 0-15
+		// offset, so they must be block coordinates.
 		for (int i = 0; i < 15; ++i) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(104) gives 0-103, so Y runs from 24 to 127.
 			int randPosY = rand.nextInt(104) + 24;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 10, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 
 	}
