@@ -35,16 +35,16 @@ public class mcreator_bleuWaterBlock {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-							new ItemStack(mcreator_waterBleuIngot.block, (int) (1)), '1',
-							new ItemStack(mcreator_waterBleuIngot.block, (int) (1)), '2',
-							new ItemStack(mcreator_waterBleuIngot.block, (int) (1)), '3',
-							new ItemStack(mcreator_waterBleuIngot.block, (int) (1)), '4',
-							new ItemStack(mcreator_waterBleuIngot.block, (int) (1)), '5',
-							new ItemStack(mcreator_waterBleuIngot.block, (int) (1)), '6',
-							new ItemStack(mcreator_waterBleuIngot.block, (int) (1)), '7',
-							new ItemStack(mcreator_waterBleuIngot.block, (int) (1)), '8',
-							new ItemStack(mcreator_waterBleuIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+							new ItemStack(mcreator_waterBleuIngot.block, 1), '1',
+							new ItemStack(mcreator_waterBleuIngot.block, 1), '2',
+							new ItemStack(mcreator_waterBleuIngot.block, 1), '3',
+							new ItemStack(mcreator_waterBleuIngot.block, 1), '4',
+							new ItemStack(mcreator_waterBleuIngot.block, 1), '5',
+							new ItemStack(mcreator_waterBleuIngot.block, 1), '6',
+							new ItemStack(mcreator_waterBleuIngot.block, 1), '7',
+							new ItemStack(mcreator_waterBleuIngot.block, 1), '8',
+							new ItemStack(mcreator_waterBleuIngot.block, 1) });
 	}
 	
 
@@ -73,7 +73,7 @@ public class mcreator_bleuWaterBlock {
 		public void func_149689_a(World world, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as metadata
-				final int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(par2, par3, par4, facing, 2);
 			}
 			world.func_147464_a(par2, par3, par4, this, func_149738_a(world));
@@ -132,7 +132,7 @@ static{
 		block = (BlockBleuWaterBlock) new BlockBleuWaterBlock().func_149711_c(4f).func_149752_b(20f).func_149715_a(0f)
 					.func_149663_c("BleuWaterBlock").func_149658_d("bluewateurBlock")
 					.func_149713_g(0).func_149672_a(Block.field_149769_e)
-					.func_149647_a(mcreator_industrialImmercive.tab);block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);;Block.field_149771_c.func_148756_a((int) 185, "BleuWaterBlock", block);
+					.func_149647_a(mcreator_industrialImmercive.tab);block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);;Block.field_149771_c.func_148756_a(185, "BleuWaterBlock", block);
 		block.setHarvestLevel("pickaxe", 3);
 }
 

@@ -65,7 +65,7 @@ public class mcreator_bluewateurOre {
 		public void func_149689_a(World world, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as metadata
-				final int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(par2, par3, par4, facing, 2);
 			}
 			world.func_147464_a(par2, par3, par4, this, func_149738_a(world));
@@ -134,7 +134,7 @@ static{
 		block = (BlockBluewateurOre) new BlockBluewateurOre().func_149711_c(4f).func_149752_b(20f).func_149715_a(0f)
 					.func_149663_c("BluewateurOre").func_149658_d("Bluewateur_ore")
 					.func_149713_g(0).func_149672_a(Block.field_149769_e)
-					.func_149647_a(mcreator_industrialImmercive.tab);block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);;Block.field_149771_c.func_148756_a((int) 184, "BluewateurOre", block);
+					.func_149647_a(mcreator_industrialImmercive.tab);block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);;Block.field_149771_c.func_148756_a(184, "BluewateurOre", block);
 		block.setHarvestLevel("pickaxe", 2);
 }
 

@@ -63,7 +63,7 @@ public class mcreator_commende2 {
 				WorldServer firstServer = list[0];
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71033_a(WorldSettings.GameType.CREATIVE);
+				entity.func_71033_a(WorldSettings.GameType.CREATIVE);
 			}
 		}
 

@@ -63,7 +63,7 @@ public class mcreator_commende3 {
 				WorldServer firstServer = list[0];
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71033_a(WorldSettings.GameType.SURVIVAL);
+				entity.func_71033_a(WorldSettings.GameType.SURVIVAL);
 			}
 		}
 

@@ -71,9 +71,9 @@ public class mcreator_coolant {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, (int) (0), 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 0, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(4, (int) (0), 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(4, 0, 1));
 		}
 
 		@Override
@@ -85,7 +85,7 @@ public class mcreator_coolant {
 	public static Item block;
 static{
 block = new Itemcoolant(435);
-			Item.field_150901_e.func_148756_a((int) 435, "Coolant", block);
+			Item.field_150901_e.func_148756_a(435, "Coolant", block);
 }
 	public static Object instance;
 }

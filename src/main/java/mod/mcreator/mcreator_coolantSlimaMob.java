@@ -84,7 +84,7 @@ public class mcreator_coolantSlimaMob {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_coolant.block).func_77973_b();
+			return mcreator_coolant.block;
 		}
 
 		@Override
@@ -154,7 +154,7 @@ public class mcreator_coolantSlimaMob {
 	@SideOnly(Side.CLIENT)
 
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntitycoolantSlimaMob.class, new RenderLiving(new ModelSlime(0), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitycoolantSlimaMob.class, new RenderLiving(new ModelSlime(0), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation(("Epic_Slim.png"));
@@ -170,7 +170,7 @@ public class mcreator_coolantSlimaMob {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntitycoolantSlimaMob.class, "coolantSlimaMob", entityID);
 		EntityRegistry.registerModEntity(EntitycoolantSlimaMob.class, "coolantSlimaMob", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put((Integer) entityID, new EntityList.EntityEggInfo(entityID, 0x99, 0x3333FF));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x99, 0x3333FF));
 		EntityRegistry.addSpawn(EntitycoolantSlimaMob.class, 20, 3, 30, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76772_c });
 	}

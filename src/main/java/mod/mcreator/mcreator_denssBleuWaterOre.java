@@ -124,11 +124,11 @@ public class mcreator_denssBleuWaterOre {
 
 	public static Object instance;
 	static {
-		// Each setter returns a plain Block, so every step is cast back to BlockDenssBleuWaterOre
+		// Each setter returns a plain Block, so the chain is cast back to BlockDenssBleuWaterOre
 		// to keep the field's type.
-		block = (BlockDenssBleuWaterOre)((BlockDenssBleuWaterOre)((BlockDenssBleuWaterOre)((BlockDenssBleuWaterOre)((BlockDenssBleuWaterOre)((BlockDenssBleuWaterOre)((BlockDenssBleuWaterOre)((BlockDenssBleuWaterOre)new BlockDenssBleuWaterOre()
-				.func_149711_c(6.0F)).func_149752_b(30.0F)).func_149715_a(0.0F)).func_149663_c("DenssBleuWaterOre"))
-				.func_149658_d("DensbleuwaterOre.phg")).func_149713_g(0)).func_149672_a(Block.field_149777_j))
+		block = (BlockDenssBleuWaterOre) new BlockDenssBleuWaterOre()
+				.func_149711_c(6.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("DenssBleuWaterOre")
+				.func_149658_d("DensbleuwaterOre.phg").func_149713_g(0).func_149672_a(Block.field_149777_j)
 						.func_149647_a(mcreator_industrialImmercive.tab);
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

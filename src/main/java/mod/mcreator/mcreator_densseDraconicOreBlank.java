@@ -121,11 +121,11 @@ public class mcreator_densseDraconicOreBlank {
 
 	public static Object instance;
 	static {
-		// The casts are needed because each chained setter returns Block, not
+		// The cast is needed because each chained setter returns Block, not
 		// BlockDensseDraconicOreBlank.
-		block = (BlockDensseDraconicOreBlank)((BlockDensseDraconicOreBlank)((BlockDensseDraconicOreBlank)((BlockDensseDraconicOreBlank)((BlockDensseDraconicOreBlank)((BlockDensseDraconicOreBlank)((BlockDensseDraconicOreBlank)((BlockDensseDraconicOreBlank)new BlockDensseDraconicOreBlank()
-				.func_149711_c(2.0F)).func_149752_b(10.0F)).func_149715_a(0.0F)).func_149663_c("DensseDraconicOreBlank"))
-				.func_149658_d("DensdraconicOreblank.phg")).func_149713_g(0)).func_149672_a(Block.field_149769_e))
+		block = (BlockDensseDraconicOreBlank) new BlockDensseDraconicOreBlank()
+				.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("DensseDraconicOreBlank")
+				.func_149658_d("DensdraconicOreblank.phg").func_149713_g(0).func_149672_a(Block.field_149769_e)
 						.func_149647_a(mcreator_industrialImmercive.tab);
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

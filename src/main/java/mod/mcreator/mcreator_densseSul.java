@@ -121,10 +121,10 @@ public class mcreator_densseSul {
 
 	public static Object instance;
 	static {
-		// Every chained setter returns Block, hence the cast back to BlockDensseSul at each step.
-		block = (BlockDensseSul)((BlockDensseSul)((BlockDensseSul)((BlockDensseSul)((BlockDensseSul)((BlockDensseSul)((BlockDensseSul)((BlockDensseSul)new BlockDensseSul()
-				.func_149711_c(9.0F)).func_149752_b(10.0F)).func_149715_a(0.0F)).func_149663_c("DensseSul"))
-				.func_149658_d("azer.jpg")).func_149713_g(0)).func_149672_a(Block.field_149777_j))
+		// Every chained setter returns Block, hence the cast back to BlockDensseSul.
+		block = (BlockDensseSul) new BlockDensseSul()
+				.func_149711_c(9.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("DensseSul")
+				.func_149658_d("azer.jpg").func_149713_g(0).func_149672_a(Block.field_149777_j)
 						.func_149647_a(mcreator_industrialImmercive.tab);
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

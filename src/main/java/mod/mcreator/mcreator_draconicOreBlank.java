@@ -123,11 +123,10 @@ public class mcreator_draconicOreBlank {
 
 	public static Object instance;
 	static {
-		// Each setter returns Block, so the chain is cast back to BlockDraconicOreBlank at every
-		// step.
-		block = (BlockDraconicOreBlank) ((BlockDraconicOreBlank) ((BlockDraconicOreBlank) ((BlockDraconicOreBlank) ((BlockDraconicOreBlank) ((BlockDraconicOreBlank) ((BlockDraconicOreBlank) ((BlockDraconicOreBlank) new BlockDraconicOreBlank()
-				.func_149711_c(5.0F)).func_149752_b(10.0F)).func_149715_a(0.0F)).func_149663_c("DraconicOreBlank"))
-						.func_149658_d("draconic_ore_blank")).func_149713_g(0)).func_149672_a(Block.field_149777_j))
+		// Each setter returns Block, so the chain is cast back to BlockDraconicOreBlank.
+		block = (BlockDraconicOreBlank) new BlockDraconicOreBlank()
+				.func_149711_c(5.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("DraconicOreBlank")
+						.func_149658_d("draconic_ore_blank").func_149713_g(0).func_149672_a(Block.field_149777_j)
 								.func_149647_a(mcreator_industrialImmercive.tab);
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

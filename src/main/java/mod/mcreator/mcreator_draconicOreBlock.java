@@ -117,11 +117,11 @@ public class mcreator_draconicOreBlock {
 
 	public static Object instance;
 	static {
-		// The casts keep the type BlockDraconicOreBlock, because each chained setter returns
+		// The cast keeps the type BlockDraconicOreBlock, because each chained setter returns
 		// Block.
-		block = (BlockDraconicOreBlock) ((BlockDraconicOreBlock) ((BlockDraconicOreBlock) ((BlockDraconicOreBlock) ((BlockDraconicOreBlock) ((BlockDraconicOreBlock) ((BlockDraconicOreBlock) ((BlockDraconicOreBlock) new BlockDraconicOreBlock()
-				.func_149711_c(2.3F)).func_149752_b(12.0F)).func_149715_a(0.0F)).func_149663_c("DraconicOreBlock"))
-						.func_149658_d("draconic_block_blank")).func_149713_g(0)).func_149672_a(Block.field_149769_e))
+		block = (BlockDraconicOreBlock) new BlockDraconicOreBlock()
+				.func_149711_c(2.3F).func_149752_b(12.0F).func_149715_a(0.0F).func_149663_c("DraconicOreBlock")
+						.func_149658_d("draconic_block_blank").func_149713_g(0).func_149672_a(Block.field_149769_e)
 								.func_149647_a(mcreator_industrialImmercive.tab);
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -49,7 +49,7 @@ public class mcreator_draconicpreIngot
 	static class ItemdraconicpreIngot extends Item {
 		public ItemdraconicpreIngot(int par1) {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("DraconicpreIngot");
 			this.func_111206_d("draconicpre_ingot");
 			

@@ -20,7 +20,7 @@ public class mcreator_schardes
 	
 	public void load()
 	{
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_schardes.block, (int)(1)), (int)(1),(int)(1),(int)(1)));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_schardes.block, 1), 1,1,1));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -53,7 +53,7 @@ public class mcreator_schardes
 	static class Itemschardes extends Item {
 		public Itemschardes(int par1) {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)(20);
+			this.field_77777_bU = 20;
 			this.func_77655_b("Schardes");
 			this.func_111206_d("Schardes_of_Infinity_Catalyst");
 			

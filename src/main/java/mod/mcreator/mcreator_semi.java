@@ -20,7 +20,7 @@ public class mcreator_semi
 	
 	public void load()
 	{
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_semi.block, (int)(1)), (int)(3),(int)(5),(int)(2)));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_semi.block, 1), 3,5,2));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -53,7 +53,7 @@ public class mcreator_semi
 	static class Itemsemi extends Item {
 		public Itemsemi(int par1) {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Semi");
 			this.func_111206_d("Semi_Electronic_Circuit");
 			

@@ -43,20 +43,20 @@ public class mcreator_sulfurBlock
 
 	public void load()
 	{
-		{ final ItemStack recipeStack = new ItemStack(mcreator_sulfurBlock.block, (int)(1));
+		{ final ItemStack recipeStack = new ItemStack(mcreator_sulfurBlock.block, 1);
 		GameRegistry.addRecipe(recipeStack, new Object[]{
 			"012",
 			"345",
 			"678",
-			Character.valueOf((char)48), new ItemStack(mcreator_sulfurIngot.block, (int)(1)),
-			Character.valueOf((char)49), new ItemStack(mcreator_sulfurIngot.block, (int)(1)),
-			Character.valueOf((char)50), new ItemStack(mcreator_sulfurIngot.block, (int)(1)),
-			Character.valueOf((char)51), new ItemStack(mcreator_sulfurIngot.block, (int)(1)),
-			Character.valueOf((char)52), new ItemStack(mcreator_sulfurIngot.block, (int)(1)),
-			Character.valueOf((char)53), new ItemStack(mcreator_sulfurIngot.block, (int)(1)),
-			Character.valueOf((char)54), new ItemStack(mcreator_sulfurIngot.block, (int)(1)),
-			Character.valueOf((char)55), new ItemStack(mcreator_sulfurIngot.block, (int)(1)),
-			Character.valueOf((char)56), new ItemStack(mcreator_sulfurIngot.block, (int)(1)),
+			'0', new ItemStack(mcreator_sulfurIngot.block, 1),
+			'1', new ItemStack(mcreator_sulfurIngot.block, 1),
+			'2', new ItemStack(mcreator_sulfurIngot.block, 1),
+			'3', new ItemStack(mcreator_sulfurIngot.block, 1),
+			'4', new ItemStack(mcreator_sulfurIngot.block, 1),
+			'5', new ItemStack(mcreator_sulfurIngot.block, 1),
+			'6', new ItemStack(mcreator_sulfurIngot.block, 1),
+			'7', new ItemStack(mcreator_sulfurIngot.block, 1),
+			'8', new ItemStack(mcreator_sulfurIngot.block, 1),
 	}); }
 	}
 
@@ -83,7 +83,7 @@ public class mcreator_sulfurBlock
 		if(entity!=null&&world!=null)
 		{
 			// store the placer's facing (0-3) as metadata
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, le, 2);
 		}
 		world.func_147464_a(x, y, z, this,this.func_149738_a(world));

@@ -20,7 +20,7 @@ public class mcreator_sulfurIngot
 	
 	public void load()
 	{
-		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_sulfurIngot.block, (int)(1)), (int)(1),(int)(5),(int)(3)));
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_sulfurIngot.block, 1), 1,5,3));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -53,7 +53,7 @@ public class mcreator_sulfurIngot
 	static class ItemsulfurIngot extends Item {
 		public ItemsulfurIngot(int par1) {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("SulfurIngot");
 			this.func_111206_d("sulfur_ingot");
 			

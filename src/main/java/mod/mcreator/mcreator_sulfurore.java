@@ -70,7 +70,7 @@ public class mcreator_sulfurore
 		if(entity!=null&&world!=null)
 		{
 			// store the placer's facing (0-3) as metadata
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, le, 2);
 		}
 		world.func_147464_a(x, y, z, this,this.func_149738_a(world));
@@ -144,7 +144,7 @@ public class mcreator_sulfurore
 	for (int i = 0; i < 10; i++)
 	{
 	int randPosX = chunkX + rand.nextInt(16);
-	int randPosY = (int) (0 + rand.nextInt(32) + 70);
+	int randPosY = rand.nextInt(32) + 70;
 	int randPosZ = chunkZ + rand.nextInt(16);
 	(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 	}

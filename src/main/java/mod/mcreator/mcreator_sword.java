@@ -50,7 +50,7 @@ public class mcreator_sword
 	static class Itemsword extends ItemSword {
 		public Itemsword(int par1) {
 			super(Item.ToolMaterial.EMERALD);
-			this.field_77777_bU = (int)(1);
+			this.field_77777_bU = 1;
 			this.func_77655_b("Sword");
 			this.func_111206_d("Sword");
 			

@@ -108,19 +108,19 @@ class Commandtext implements ICommand
 		{
 		if(entity instanceof EntityPlayer)
 		{
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sword.block, (int)(1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sword.block, 1));
 		}
 		}
 		{
 		if(entity instanceof EntityPlayer)
 		{
-			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151046_w, (int)(1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151046_w, 1));
 		}
 		}
 		{
 		if(entity instanceof EntityPlayer)
 		{
-			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, (int)(64)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, 64));
 		}
 		}
 	

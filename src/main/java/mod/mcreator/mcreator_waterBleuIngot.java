@@ -20,7 +20,7 @@ public class mcreator_waterBleuIngot
 	
 	public void load()
 	{
-		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_waterBleuIngot.block, (int)(1)), (int)(1),(int)(5),(int)(3)));
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_waterBleuIngot.block, 1), 1,5,3));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -53,7 +53,7 @@ public class mcreator_waterBleuIngot
 	static class ItemwaterBleuIngot extends Item {
 		public ItemwaterBleuIngot(int par1) {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("WaterBleuIngot");
 			this.func_111206_d("bluewateur_ingot");
 			
