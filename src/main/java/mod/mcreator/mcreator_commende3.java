@@ -48,9 +48,6 @@ public class mcreator_commende3 {
 
 		@Override
 		public void func_71515_b(ICommandSender sender, String[] args) {
-			int posX = (int) sender.func_82114_b().field_71574_a;
-			int posY = (int) sender.func_82114_b().field_71572_b;
-			int posZ = (int) sender.func_82114_b().field_71573_c;
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;

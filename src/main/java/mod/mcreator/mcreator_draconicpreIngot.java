@@ -28,8 +28,8 @@ public class mcreator_draconicpreIngot
 	}
 		
 	public int addFuel(ItemStack fuel)
-	{	int burnTime = 0;
-		return burnTime;
+	{
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event)

@@ -32,8 +32,8 @@ public class mcreator_sulfurIngot
 	}
 		
 	public int addFuel(ItemStack fuel)
-	{	int burnTime = 0;
-		return burnTime;
+	{
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event)

@@ -25,8 +25,8 @@ public class mcreator_sulfurore
 	public static Object instance;
 	
 	public int addFuel(ItemStack fuel)
-	{	int burnTime = 0;
-		return burnTime;
+	{
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event)

@@ -29,8 +29,8 @@ public class mcreator_sword
 	}
 		
 	public int addFuel(ItemStack fuel)
-	{	int burnTime = 0;
-		return burnTime;
+	{
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event)

@@ -32,8 +32,8 @@ public class mcreator_text
 	}
 		
 	public int addFuel(ItemStack fuel)
-	{	int burnTime = 0;
-		return burnTime;
+	{
+		return 0;
 	}
 	
 	public void registerRenderers()
@@ -90,9 +90,6 @@ class Commandtext implements ICommand
 	}
 	public void func_71515_b(ICommandSender sender, String[] cmd)
 	{
-		int x = sender.func_82114_b().field_71574_a;
-		int y = sender.func_82114_b().field_71572_b;
-		int z = sender.func_82114_b().field_71573_c; 
 		EntityPlayer entity = (EntityPlayer) sender;
 		WorldServer server = null;
 		WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
