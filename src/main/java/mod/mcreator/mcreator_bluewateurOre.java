@@ -112,7 +112,7 @@ public class mcreator_bluewateurOre {
 		}
 		@Override
 		public Item func_149650_a(int par1, java.util.Random random, int par2) {
-			return mcreator_waterBleuIngot.block;
+			return mcreator_waterBleuIngot.item;
 		}
 
 }

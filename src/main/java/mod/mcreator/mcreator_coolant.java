@@ -79,10 +79,10 @@ public class mcreator_coolant {
 		}
 	}
 
-	public static Item block;
+	public static Item item;
 static{
-block = new Itemcoolant(435);
-			Item.field_150901_e.func_148756_a(435, "Coolant", block);
+item = new Itemcoolant(435);
+			Item.field_150901_e.func_148756_a(435, "Coolant", item);
 }
 	public static Object instance;
 }

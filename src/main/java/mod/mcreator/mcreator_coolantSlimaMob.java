@@ -74,7 +74,7 @@ public class mcreator_coolantSlimaMob {
 
 		@Override
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_coolant.block, 1);
+			this.func_145779_a(mcreator_coolant.item, 1);
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public class mcreator_coolantSlimaMob {
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_coolant.block;
+			return mcreator_coolant.item;
 		}
 
 		@Override

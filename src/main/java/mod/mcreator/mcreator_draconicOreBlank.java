@@ -113,9 +113,9 @@ public class mcreator_draconicOreBlank {
 		}
 
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			// This returns mcreator_draconicpreIngot.block directly, without Item.func_150898_a,
+			// This returns mcreator_draconicpreIngot.item directly, without Item.func_150898_a,
 			// so that field must already be of type Item.
-			return mcreator_draconicpreIngot.block;
+			return mcreator_draconicpreIngot.item;
 		}
 	}
 

@@ -45,7 +45,7 @@ public class mcreator_draconicpreIngot
 	{
 	}
 
-	public static Item block = new ItemdraconicpreIngot(446);
+	public static Item item = new ItemdraconicpreIngot(446);
 	static class ItemdraconicpreIngot extends Item {
 		public ItemdraconicpreIngot(int par1) {
 			this.func_77656_e(0);
@@ -62,7 +62,7 @@ public class mcreator_draconicpreIngot
 	};
 
 		static {
-		Item.field_150901_e.func_148756_a(446, "DraconicpreIngot", block);
+		Item.field_150901_e.func_148756_a(446, "DraconicpreIngot", item);
 		}
 
 	}

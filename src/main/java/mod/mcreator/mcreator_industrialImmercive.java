@@ -31,7 +31,7 @@ public class mcreator_industrialImmercive implements IFuelHandler, IWorldGenerat
 		@Override
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_sulfurIngot.block;
+			return mcreator_sulfurIngot.item;
 		}
 	};
 

@@ -20,7 +20,7 @@ public class mcreator_schardes
 	
 	public void load()
 	{
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_schardes.block, 1), 1,1,1));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_schardes.item, 1), 1,1,1));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -49,7 +49,7 @@ public class mcreator_schardes
 	{
 	}
 
-	public static Item block = new Itemschardes(433);
+	public static Item item = new Itemschardes(433);
 	static class Itemschardes extends Item {
 		public Itemschardes(int par1) {
 			this.func_77656_e(0);
@@ -81,7 +81,7 @@ public class mcreator_schardes
 
 
 		static {
-		Item.field_150901_e.func_148756_a(433, "Schardes", block);
+		Item.field_150901_e.func_148756_a(433, "Schardes", item);
 		}
 
 	}

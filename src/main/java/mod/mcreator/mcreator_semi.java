@@ -20,7 +20,7 @@ public class mcreator_semi
 	
 	public void load()
 	{
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_semi.block, 1), 3,5,2));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_semi.item, 1), 3,5,2));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -49,7 +49,7 @@ public class mcreator_semi
 	{
 	}
 
-	public static Item block = new Itemsemi(434);
+	public static Item item = new Itemsemi(434);
 	static class Itemsemi extends Item {
 		public Itemsemi(int par1) {
 			this.func_77656_e(0);
@@ -81,7 +81,7 @@ public class mcreator_semi
 
 
 		static {
-		Item.field_150901_e.func_148756_a(434, "Semi", block);
+		Item.field_150901_e.func_148756_a(434, "Semi", item);
 		}
 
 	}

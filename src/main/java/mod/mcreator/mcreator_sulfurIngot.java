@@ -20,7 +20,7 @@ public class mcreator_sulfurIngot
 	
 	public void load()
 	{
-		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_sulfurIngot.block, 1), 1,5,3));
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_sulfurIngot.item, 1), 1,5,3));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -49,7 +49,7 @@ public class mcreator_sulfurIngot
 	{
 	}
 
-	public static Item block = new ItemsulfurIngot(443);
+	public static Item item = new ItemsulfurIngot(443);
 	static class ItemsulfurIngot extends Item {
 		public ItemsulfurIngot(int par1) {
 			this.func_77656_e(0);
@@ -81,7 +81,7 @@ public class mcreator_sulfurIngot
 
 
 		static {
-		Item.field_150901_e.func_148756_a(443, "SulfurIngot", block);
+		Item.field_150901_e.func_148756_a(443, "SulfurIngot", item);
 		}
 
 	}

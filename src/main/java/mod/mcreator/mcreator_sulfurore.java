@@ -127,7 +127,7 @@ public class mcreator_sulfurore
 	
 	public Item func_149650_a(int par1, Random par2Random, int par3)
 	{
-		return mcreator_sulfurIngot.block;
+		return mcreator_sulfurIngot.item;
 	}
 	
 	}

@@ -46,7 +46,7 @@ public class mcreator_sword
 	{
 	}
 
-	public static Item block = new Itemsword(445);
+	public static Item item = new Itemsword(445);
 	static class Itemsword extends ItemSword {
 		public Itemsword(int par1) {
 			super(Item.ToolMaterial.EMERALD);
@@ -63,7 +63,7 @@ public class mcreator_sword
 	};
 
 		static {
-		Item.field_150901_e.func_148756_a(445, "Sword", block);
+		Item.field_150901_e.func_148756_a(445, "Sword", item);
 		}
 
 	}

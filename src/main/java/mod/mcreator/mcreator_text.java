@@ -105,7 +105,7 @@ class Commandtext implements ICommand
 		{
 		if(entity instanceof EntityPlayer)
 		{
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sword.block, 1));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sword.item, 1));
 		}
 		}
 		{

@@ -20,7 +20,7 @@ public class mcreator_waterBleuIngot
 	
 	public void load()
 	{
-		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_waterBleuIngot.block, 1), 1,5,3));
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_waterBleuIngot.item, 1), 1,5,3));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -49,7 +49,7 @@ public class mcreator_waterBleuIngot
 	{
 	}
 
-	public static Item block = new ItemwaterBleuIngot(444);
+	public static Item item = new ItemwaterBleuIngot(444);
 	static class ItemwaterBleuIngot extends Item {
 		public ItemwaterBleuIngot(int par1) {
 			this.func_77656_e(0);
@@ -81,7 +81,7 @@ public class mcreator_waterBleuIngot
 
 
 		static {
-		Item.field_150901_e.func_148756_a(444, "WaterBleuIngot", block);
+		Item.field_150901_e.func_148756_a(444, "WaterBleuIngot", item);
 		}
 
 	}

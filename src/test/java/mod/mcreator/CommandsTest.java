@@ -31,7 +31,7 @@ public class CommandsTest {
 		assertTrue(Host.server.executeCommand(player, "//textmod"));
 		List<ItemStack> stacks = player.field_71071_by.stacks;
 		assertEquals(3, stacks.size());
-		assertSame(mcreator_sword.block, stacks.get(0).func_77973_b());
+		assertSame(mcreator_sword.item, stacks.get(0).func_77973_b());
 		assertEquals(1, stacks.get(0).stackSize);
 		assertSame(Items.field_151046_w, stacks.get(1).func_77973_b());
 		assertEquals(1, stacks.get(1).stackSize);

@@ -31,14 +31,14 @@ public class ItemsTest {
 	@Test
 	public void initPutsTheIngotsInMineshaftChestsAndSchardesAndSemiInBlacksmithChests() {
 		assertSame(Host.mod, mcreator_industrialImmercive.instance);
-		assertLoot("mineshaftCorridor", mcreator_sulfurIngot.block, 1, 5, 3, mcreator_waterBleuIngot.block, 1, 5, 3);
-		assertLoot("villageBlacksmith", mcreator_schardes.block, 1, 1, 1, mcreator_semi.block, 3, 5, 2);
+		assertLoot("mineshaftCorridor", mcreator_sulfurIngot.item, 1, 5, 3, mcreator_waterBleuIngot.item, 1, 5, 3);
+		assertLoot("villageBlacksmith", mcreator_schardes.item, 1, 1, 1, mcreator_semi.item, 3, 5, 2);
 	}
 
 	@Test
 	public void nineIngotsCraftOneStorageBlock() {
 		assertSame(Host.mod, mcreator_industrialImmercive.instance);
-		Object[] ingotsAndBlocks = { mcreator_waterBleuIngot.block, mcreator_bleuWaterBlock.block, mcreator_sulfurIngot.block,
+		Object[] ingotsAndBlocks = { mcreator_waterBleuIngot.item, mcreator_bleuWaterBlock.block, mcreator_sulfurIngot.item,
 				mcreator_sulfurBlock.block };
 		assertEquals(2, GameRegistry.recipes.size());
 		for (int r = 0; r < 2; r++) {
@@ -55,7 +55,7 @@ public class ItemsTest {
 	@Test
 	public void carriedCoolantSlowsItsHolderAndTiresTheirMining() {
 		EntityPlayer player = new EntityPlayer(Host.overworld);
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_coolant.block));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_coolant.item));
 		player.field_71071_by.tick();
 		assertEquals(3, player.effects.get(2).amplifier);
 		assertEquals(1, player.effects.get(4).amplifier);

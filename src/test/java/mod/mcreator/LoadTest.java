@@ -39,6 +39,6 @@ public class LoadTest {
 	@Test
 	public void theModAnswersTheHostsFuelQuestion() {
 		assertSame(Host.mod, GameRegistry.fuelHandlers.get(0));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_coolant.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_coolant.item)));
 	}
 }

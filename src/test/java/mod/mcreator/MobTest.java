@@ -54,6 +54,6 @@ public class MobTest {
 		assertEquals("", mob.func_70639_aQ() + mob.func_70621_aR() + mob.func_70673_aS());
 		mob.func_70645_a(new DamageSource("generic"));
 		assertEquals(1, world.drops.size());
-		assertSame(mcreator_coolant.block, world.drops.get(0).func_77973_b());
+		assertSame(mcreator_coolant.item, world.drops.get(0).func_77973_b());
 	}
 }

@@ -75,8 +75,8 @@ public class WorldTest {
 	@Test
 	public void breakingDropsTheItemAndCountOfEachBlock() {
 		assertSame(Host.mod, mcreator_industrialImmercive.instance);
-		Object[] drops = { mcreator_sulfurIngot.block, 2, Item.func_150898_a(mcreator_sulfurore.block), 3, null, 2,
-				mcreator_waterBleuIngot.block, 2, null, 1, Item.func_150898_a(mcreator_bluewateurOre.block), 4, mcreator_draconicpreIngot.block,
+		Object[] drops = { mcreator_sulfurIngot.item, 2, Item.func_150898_a(mcreator_sulfurore.block), 3, null, 2,
+				mcreator_waterBleuIngot.item, 2, null, 1, Item.func_150898_a(mcreator_bluewateurOre.block), 4, mcreator_draconicpreIngot.item,
 				2, Item.func_150898_a(mcreator_draconicOreBlank.block), 4, null, 1 };
 		Random random = new Random();
 		for (int i = 0; i < BLOCKS.length; i++) {
