@@ -70,13 +70,13 @@ public class mcreator_bleuWaterBlock {
 
 		}
 
-		public void func_149689_a(World world, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as metadata
 				final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(par2, par3, par4, facing, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
-			world.func_147464_a(par2, par3, par4, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
