@@ -35,69 +35,69 @@ public class mcreator_industrialImmercive implements IFuelHandler, IWorldGenerat
 		}
 	};
 
-	mcreator_sulfurore mcreator_0 = new mcreator_sulfurore();
-	mcreator_densseSul mcreator_1 = new mcreator_densseSul();
-	mcreator_draconicOreBlock mcreator_2 = new mcreator_draconicOreBlock();
-	mcreator_bluewateurOre mcreator_3 = new mcreator_bluewateurOre();
-	mcreator_bleuWaterBlock mcreator_4 = new mcreator_bleuWaterBlock();
-	mcreator_denssBleuWaterOre mcreator_5 = new mcreator_denssBleuWaterOre();
-	mcreator_draconicOreBlank mcreator_6 = new mcreator_draconicOreBlank();
-	mcreator_densseDraconicOreBlank mcreator_7 = new mcreator_densseDraconicOreBlank();
-	mcreator_sulfurBlock mcreator_8 = new mcreator_sulfurBlock();
-	mcreator_schardes mcreator_9 = new mcreator_schardes();
-	mcreator_semi mcreator_10 = new mcreator_semi();
-	mcreator_coolant mcreator_11 = new mcreator_coolant();
-	mcreator_sulfurIngot mcreator_12 = new mcreator_sulfurIngot();
-	mcreator_waterBleuIngot mcreator_13 = new mcreator_waterBleuIngot();
-	mcreator_sword mcreator_14 = new mcreator_sword();
-	mcreator_draconicpreIngot mcreator_15 = new mcreator_draconicpreIngot();
-	mcreator_coolantSlimaMob mcreator_16 = new mcreator_coolantSlimaMob();
-	mcreator_commende2 mcreator_17 = new mcreator_commende2();
-	mcreator_commende3 mcreator_18 = new mcreator_commende3();
-	mcreator_text mcreator_19 = new mcreator_text();
+	mcreator_sulfurore sulfurore = new mcreator_sulfurore();
+	mcreator_densseSul densseSul = new mcreator_densseSul();
+	mcreator_draconicOreBlock draconicOreBlock = new mcreator_draconicOreBlock();
+	mcreator_bluewateurOre bluewateurOre = new mcreator_bluewateurOre();
+	mcreator_bleuWaterBlock bleuWaterBlock = new mcreator_bleuWaterBlock();
+	mcreator_denssBleuWaterOre denssBleuWaterOre = new mcreator_denssBleuWaterOre();
+	mcreator_draconicOreBlank draconicOreBlank = new mcreator_draconicOreBlank();
+	mcreator_densseDraconicOreBlank densseDraconicOreBlank = new mcreator_densseDraconicOreBlank();
+	mcreator_sulfurBlock sulfurBlock = new mcreator_sulfurBlock();
+	mcreator_schardes schardes = new mcreator_schardes();
+	mcreator_semi semi = new mcreator_semi();
+	mcreator_coolant coolant = new mcreator_coolant();
+	mcreator_sulfurIngot sulfurIngot = new mcreator_sulfurIngot();
+	mcreator_waterBleuIngot waterBleuIngot = new mcreator_waterBleuIngot();
+	mcreator_sword sword = new mcreator_sword();
+	mcreator_draconicpreIngot draconicpreIngot = new mcreator_draconicpreIngot();
+	mcreator_coolantSlimaMob coolantSlimaMob = new mcreator_coolantSlimaMob();
+	mcreator_commende2 commende2 = new mcreator_commende2();
+	mcreator_commende3 commende3 = new mcreator_commende3();
+	mcreator_text text = new mcreator_text();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
-		if (mcreator_15.addFuel(fuel) != 0)
-			return mcreator_15.addFuel(fuel);
-		if (mcreator_16.addFuel(fuel) != 0)
-			return mcreator_16.addFuel(fuel);
-		if (mcreator_17.addFuel(fuel) != 0)
-			return mcreator_17.addFuel(fuel);
-		if (mcreator_18.addFuel(fuel) != 0)
-			return mcreator_18.addFuel(fuel);
-		if (mcreator_19.addFuel(fuel) != 0)
-			return mcreator_19.addFuel(fuel);
+		if (sulfurore.addFuel(fuel) != 0)
+			return sulfurore.addFuel(fuel);
+		if (densseSul.addFuel(fuel) != 0)
+			return densseSul.addFuel(fuel);
+		if (draconicOreBlock.addFuel(fuel) != 0)
+			return draconicOreBlock.addFuel(fuel);
+		if (bluewateurOre.addFuel(fuel) != 0)
+			return bluewateurOre.addFuel(fuel);
+		if (bleuWaterBlock.addFuel(fuel) != 0)
+			return bleuWaterBlock.addFuel(fuel);
+		if (denssBleuWaterOre.addFuel(fuel) != 0)
+			return denssBleuWaterOre.addFuel(fuel);
+		if (draconicOreBlank.addFuel(fuel) != 0)
+			return draconicOreBlank.addFuel(fuel);
+		if (densseDraconicOreBlank.addFuel(fuel) != 0)
+			return densseDraconicOreBlank.addFuel(fuel);
+		if (sulfurBlock.addFuel(fuel) != 0)
+			return sulfurBlock.addFuel(fuel);
+		if (schardes.addFuel(fuel) != 0)
+			return schardes.addFuel(fuel);
+		if (semi.addFuel(fuel) != 0)
+			return semi.addFuel(fuel);
+		if (coolant.addFuel(fuel) != 0)
+			return coolant.addFuel(fuel);
+		if (sulfurIngot.addFuel(fuel) != 0)
+			return sulfurIngot.addFuel(fuel);
+		if (waterBleuIngot.addFuel(fuel) != 0)
+			return waterBleuIngot.addFuel(fuel);
+		if (sword.addFuel(fuel) != 0)
+			return sword.addFuel(fuel);
+		if (draconicpreIngot.addFuel(fuel) != 0)
+			return draconicpreIngot.addFuel(fuel);
+		if (coolantSlimaMob.addFuel(fuel) != 0)
+			return coolantSlimaMob.addFuel(fuel);
+		if (commende2.addFuel(fuel) != 0)
+			return commende2.addFuel(fuel);
+		if (commende3.addFuel(fuel) != 0)
+			return commende3.addFuel(fuel);
+		if (text.addFuel(fuel) != 0)
+			return text.addFuel(fuel);
 		return 0;
 	}
 
@@ -113,46 +113,46 @@ public class mcreator_industrialImmercive implements IFuelHandler, IWorldGenerat
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_9.instance = instance;
-		mcreator_10.instance = instance;
-		mcreator_11.instance = instance;
-		mcreator_12.instance = instance;
-		mcreator_13.instance = instance;
-		mcreator_14.instance = instance;
-		mcreator_15.instance = instance;
-		mcreator_16.instance = instance;
-		mcreator_17.instance = instance;
-		mcreator_18.instance = instance;
-		mcreator_19.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
-		mcreator_18.preInit(event);
-		mcreator_19.preInit(event);
+		sulfurore.instance = instance;
+		densseSul.instance = instance;
+		draconicOreBlock.instance = instance;
+		bluewateurOre.instance = instance;
+		bleuWaterBlock.instance = instance;
+		denssBleuWaterOre.instance = instance;
+		draconicOreBlank.instance = instance;
+		densseDraconicOreBlank.instance = instance;
+		sulfurBlock.instance = instance;
+		schardes.instance = instance;
+		semi.instance = instance;
+		coolant.instance = instance;
+		sulfurIngot.instance = instance;
+		waterBleuIngot.instance = instance;
+		sword.instance = instance;
+		draconicpreIngot.instance = instance;
+		coolantSlimaMob.instance = instance;
+		commende2.instance = instance;
+		commende3.instance = instance;
+		text.instance = instance;
+		sulfurore.preInit(event);
+		densseSul.preInit(event);
+		draconicOreBlock.preInit(event);
+		bluewateurOre.preInit(event);
+		bleuWaterBlock.preInit(event);
+		denssBleuWaterOre.preInit(event);
+		draconicOreBlank.preInit(event);
+		densseDraconicOreBlank.preInit(event);
+		sulfurBlock.preInit(event);
+		schardes.preInit(event);
+		semi.preInit(event);
+		coolant.preInit(event);
+		sulfurIngot.preInit(event);
+		waterBleuIngot.preInit(event);
+		sword.preInit(event);
+		draconicpreIngot.preInit(event);
+		coolantSlimaMob.preInit(event);
+		commende2.preInit(event);
+		commende3.preInit(event);
+		text.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -160,116 +160,116 @@ public class mcreator_industrialImmercive implements IFuelHandler, IWorldGenerat
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
-			mcreator_4.registerRenderers();
-			mcreator_5.registerRenderers();
-			mcreator_6.registerRenderers();
-			mcreator_7.registerRenderers();
-			mcreator_8.registerRenderers();
-			mcreator_9.registerRenderers();
-			mcreator_10.registerRenderers();
-			mcreator_11.registerRenderers();
-			mcreator_12.registerRenderers();
-			mcreator_13.registerRenderers();
-			mcreator_14.registerRenderers();
-			mcreator_15.registerRenderers();
-			mcreator_16.registerRenderers();
-			mcreator_17.registerRenderers();
-			mcreator_18.registerRenderers();
-			mcreator_19.registerRenderers();
+			sulfurore.registerRenderers();
+			densseSul.registerRenderers();
+			draconicOreBlock.registerRenderers();
+			bluewateurOre.registerRenderers();
+			bleuWaterBlock.registerRenderers();
+			denssBleuWaterOre.registerRenderers();
+			draconicOreBlank.registerRenderers();
+			densseDraconicOreBlank.registerRenderers();
+			sulfurBlock.registerRenderers();
+			schardes.registerRenderers();
+			semi.registerRenderers();
+			coolant.registerRenderers();
+			sulfurIngot.registerRenderers();
+			waterBleuIngot.registerRenderers();
+			sword.registerRenderers();
+			draconicpreIngot.registerRenderers();
+			coolantSlimaMob.registerRenderers();
+			commende2.registerRenderers();
+			commende3.registerRenderers();
+			text.registerRenderers();
 		}
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
-		mcreator_18.load();
-		mcreator_19.load();
+		sulfurore.load();
+		densseSul.load();
+		draconicOreBlock.load();
+		bluewateurOre.load();
+		bleuWaterBlock.load();
+		denssBleuWaterOre.load();
+		draconicOreBlank.load();
+		densseDraconicOreBlank.load();
+		sulfurBlock.load();
+		schardes.load();
+		semi.load();
+		coolant.load();
+		sulfurIngot.load();
+		waterBleuIngot.load();
+		sword.load();
+		draconicpreIngot.load();
+		coolantSlimaMob.load();
+		commende2.load();
+		commende3.load();
+		text.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
-		mcreator_18.serverLoad(event);
-		mcreator_19.serverLoad(event);
+		sulfurore.serverLoad(event);
+		densseSul.serverLoad(event);
+		draconicOreBlock.serverLoad(event);
+		bluewateurOre.serverLoad(event);
+		bleuWaterBlock.serverLoad(event);
+		denssBleuWaterOre.serverLoad(event);
+		draconicOreBlank.serverLoad(event);
+		densseDraconicOreBlank.serverLoad(event);
+		sulfurBlock.serverLoad(event);
+		schardes.serverLoad(event);
+		semi.serverLoad(event);
+		coolant.serverLoad(event);
+		sulfurIngot.serverLoad(event);
+		waterBleuIngot.serverLoad(event);
+		sword.serverLoad(event);
+		draconicpreIngot.serverLoad(event);
+		coolantSlimaMob.serverLoad(event);
+		commende2.serverLoad(event);
+		commende3.serverLoad(event);
+		text.serverLoad(event);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		mcreator_9.generateNether(world, random, chunkX, chunkZ);
-		mcreator_10.generateNether(world, random, chunkX, chunkZ);
-		mcreator_11.generateNether(world, random, chunkX, chunkZ);
-		mcreator_12.generateNether(world, random, chunkX, chunkZ);
-		mcreator_13.generateNether(world, random, chunkX, chunkZ);
-		mcreator_14.generateNether(world, random, chunkX, chunkZ);
-		mcreator_15.generateNether(world, random, chunkX, chunkZ);
-		mcreator_16.generateNether(world, random, chunkX, chunkZ);
-		mcreator_17.generateNether(world, random, chunkX, chunkZ);
-		mcreator_18.generateNether(world, random, chunkX, chunkZ);
-		mcreator_19.generateNether(world, random, chunkX, chunkZ);
+		sulfurore.generateNether(world, random, chunkX, chunkZ);
+		densseSul.generateNether(world, random, chunkX, chunkZ);
+		draconicOreBlock.generateNether(world, random, chunkX, chunkZ);
+		bluewateurOre.generateNether(world, random, chunkX, chunkZ);
+		bleuWaterBlock.generateNether(world, random, chunkX, chunkZ);
+		denssBleuWaterOre.generateNether(world, random, chunkX, chunkZ);
+		draconicOreBlank.generateNether(world, random, chunkX, chunkZ);
+		densseDraconicOreBlank.generateNether(world, random, chunkX, chunkZ);
+		sulfurBlock.generateNether(world, random, chunkX, chunkZ);
+		schardes.generateNether(world, random, chunkX, chunkZ);
+		semi.generateNether(world, random, chunkX, chunkZ);
+		coolant.generateNether(world, random, chunkX, chunkZ);
+		sulfurIngot.generateNether(world, random, chunkX, chunkZ);
+		waterBleuIngot.generateNether(world, random, chunkX, chunkZ);
+		sword.generateNether(world, random, chunkX, chunkZ);
+		draconicpreIngot.generateNether(world, random, chunkX, chunkZ);
+		coolantSlimaMob.generateNether(world, random, chunkX, chunkZ);
+		commende2.generateNether(world, random, chunkX, chunkZ);
+		commende3.generateNether(world, random, chunkX, chunkZ);
+		text.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_15.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_16.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_17.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_18.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+		sulfurore.generateSurface(world, random, chunkX, chunkZ);
+		densseSul.generateSurface(world, random, chunkX, chunkZ);
+		draconicOreBlock.generateSurface(world, random, chunkX, chunkZ);
+		bluewateurOre.generateSurface(world, random, chunkX, chunkZ);
+		bleuWaterBlock.generateSurface(world, random, chunkX, chunkZ);
+		denssBleuWaterOre.generateSurface(world, random, chunkX, chunkZ);
+		draconicOreBlank.generateSurface(world, random, chunkX, chunkZ);
+		densseDraconicOreBlank.generateSurface(world, random, chunkX, chunkZ);
+		sulfurBlock.generateSurface(world, random, chunkX, chunkZ);
+		schardes.generateSurface(world, random, chunkX, chunkZ);
+		semi.generateSurface(world, random, chunkX, chunkZ);
+		coolant.generateSurface(world, random, chunkX, chunkZ);
+		sulfurIngot.generateSurface(world, random, chunkX, chunkZ);
+		waterBleuIngot.generateSurface(world, random, chunkX, chunkZ);
+		sword.generateSurface(world, random, chunkX, chunkZ);
+		draconicpreIngot.generateSurface(world, random, chunkX, chunkZ);
+		coolantSlimaMob.generateSurface(world, random, chunkX, chunkZ);
+		commende2.generateSurface(world, random, chunkX, chunkZ);
+		commende3.generateSurface(world, random, chunkX, chunkZ);
+		text.generateSurface(world, random, chunkX, chunkZ);
 	}
 }
