@@ -134,7 +134,7 @@ static{
 		block = (BlockBluewateurOre) new BlockBluewateurOre().func_149711_c(4f).func_149752_b(20f).func_149715_a(0f)
 					.func_149663_c("BluewateurOre").func_149658_d("Bluewateur_ore")
 					.func_149713_g(0).func_149672_a(Block.field_149769_e)
-					.func_149647_a(mcreator_industrialImmercive.tab);block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);;Block.field_149771_c.func_148756_a(184, "BluewateurOre", block);
+					.func_149647_a(mcreator_industrialImmercive.tab);block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);Block.field_149771_c.func_148756_a(184, "BluewateurOre", block);
 		block.setHarvestLevel("pickaxe", 2);
 }
 
