@@ -138,7 +138,7 @@ public class mcreator_coolantSlimaMob {
 		RenderingRegistry.registerEntityRenderingHandler(EntitycoolantSlimaMob.class, new RenderLiving(new ModelSlime(0), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("Epic_Slim.png"));
+				return new ResourceLocation("Epic_Slim.png");
 			}
 		});
 	}
